@@ -1,7 +1,5 @@
 package net.mcreator.fluid.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.fluid.ElementsFluidMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -32,10 +30,10 @@ public class BlockPetrolBlock extends ElementsFluidMod.ModElement {
 	public void initElements() {
 		// This name must match the path in the ObjectHolder string above, or the field is never
 		// filled.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("petrol_block"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("petrol_block"));
 		// The supplier reads block only when called, so it must run after the block is registered,
 		// or ItemBlock gets null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	/**
